@@ -1,0 +1,39 @@
+package zaltevo.api.symbol;
+
+import zaltevo.api.runtime.TypeTableIndex;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Information about the MirrorVolume with a dual primary 
+ * role conflict.
+ */
+@XmlRootElement
+@ApiModel
+@TypeTableIndex(948)
+public class DualMirrorPrimary implements Serializable {
+  /**
+   * Only the mirror volume ref is carried. The class itself marks the conflict as dual primary, as
+   * opposed to DualMirrorSecondary.
+   */
+  @ApiModelProperty(required=true, value="The reference to the mirror volume with a role conflict.")
+  @XmlElement(required=true)
+  private String mirrorVolume;
+
+  public String getMirrorVolume() { 
+    return this.mirrorVolume;
+  }
+  public void setMirrorVolume(String x) {
+    this.mirrorVolume = x;
+  }
+  
+  public DualMirrorPrimary() {
+    super();
+  }
+}
