@@ -1,0 +1,8 @@
+package zaltevo.api.model;
+
+/**
+ * A model object that has an identifier.
+ */
+public interface Identifiable {
+    String getId();
+}

@@ -1,0 +1,16 @@
+package zaltevo.api.symbol;
+
+import zaltevo.api.runtime.TypeTableIndex;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@ApiModel
+@TypeTableIndex(70)
+public class DriveChannel implements Serializable
+{
+}
