@@ -8,7 +8,7 @@ import java.util.List;
  * only getMessageSize() bytes of the chain belong to the message.
  */
 public class XdrMessage {
-    static final int BUFFER_SIZE = 1024;
+    private static final int BUFFER_SIZE = 1024;
 
     private final List<byte[]> buffers = new ArrayList<>();
     private int messageSize;
