@@ -39,9 +39,9 @@ public final class SymbolSecurity
         System.arraycopy( hashedKeyEncryptionKey, 0,
                           hashedKeyEncryptionKey128, 0, 16 );
 
-        // hash the pass phrase with SHA-256
+        // hash the UTF-8 bytes of the pass phrase with SHA-256
         byte[] hashedPassPhrase = 
-                             sha256.digest( passPhrase.getBytes() );
+                             sha256.digest( passPhrase.getBytes( "UTF-8" ) );
         
         // build the AES keys: the full 256-bit pass phrase hash and the
         // first 128 bits of the key encryption key hash

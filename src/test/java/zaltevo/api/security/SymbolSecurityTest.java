@@ -2,6 +2,7 @@ package zaltevo.api.security;
 
 import static java.nio.charset.StandardCharsets.US_ASCII;
 import static java.nio.charset.StandardCharsets.UTF_16BE;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -31,6 +32,10 @@ class SymbolSecurityTest {
         byte[] expected = sha256(PASS_PHRASE.getBytes(US_ASCII));
         assertArrayEquals(expected, unwrap(wrapped, "array pw").getEncoded());
         assertArrayEquals(expected, unwrap(wrappedByWwn, "600a0b80006e0ffc").getEncoded());
+        // A non-ASCII pass phrase hashes as UTF-8 whatever the platform's default charset.
+        String nonAscii = "Laufwerksschlüssel für Fächer";
+        assertArrayEquals(sha256(nonAscii.getBytes(UTF_8)),
+                unwrap(SymbolSecurity.encryptFDEPassPhrase(nonAscii, "array pw", id), "array pw").getEncoded());
     }
 
     @Test
