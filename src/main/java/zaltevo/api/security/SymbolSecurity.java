@@ -23,7 +23,7 @@ public final class SymbolSecurity
      ***************************************************/
     public static byte[] encryptFDEPassPhrase( String passPhrase, 
                                                String storageArrayPassword,
-                                               SAIdentifier saIndentifier )
+                                               SAIdentifier saIdentifier )
     throws GeneralSecurityException, UnsupportedEncodingException
     {
         MessageDigest sha256 = MessageDigest.getInstance( "SHA-256" );
@@ -33,7 +33,7 @@ public final class SymbolSecurity
         if( storageArrayPassword != null  &&  storageArrayPassword.length( ) > 0 )
            keyEncryptionKey = storageArrayPassword.getBytes( "UTF-16BE" );
         else
-           keyEncryptionKey = saIndentifier.getWorldWideName( ).getBytes( "UTF-16BE" );
+           keyEncryptionKey = saIdentifier.getWorldWideName( ).getBytes( "UTF-16BE" );
         byte[] hashedKeyEncryptionKey = sha256.digest( keyEncryptionKey );
         byte[] hashedKeyEncryptionKey128 = new byte[16];
         System.arraycopy( hashedKeyEncryptionKey, 0,
