@@ -122,8 +122,8 @@ public class SYMbolRVMAuthGen {
         payload.setCfgGen(configGeneration);
         // The label passes through the same two-bytes-per-char encoding as the password before
         // becoming the operation identifier.
-        String labelStrBuffer = ByteUtils.getHexString(SYMbolRVMAuthGen.getBytes(label));
-        payload.setOperationIdentifier(labelStrBuffer);
+        String labelHex = ByteUtils.getHexString(SYMbolRVMAuthGen.getBytes(label));
+        payload.setOperationIdentifier(labelHex);
         
         MessageDigest sha;
 
